@@ -1,0 +1,10 @@
+package net.mcreator.stvs_mod.block;
+
+import net.mcreator.stvs_mod.init.StvsModModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class DarkwoodlStairsBlock extends StairBlock {
+	public DarkwoodlStairsBlock() {
+		super(() -> StvsModModBlocks.DARKWOODPLANKS.get().m_49966_(), Properties.m_284310_());
+	}
+}
