@@ -31,6 +31,7 @@ public class CreativeModeTab {
 	}
 
 	public void m_269498_(Object parameters) {
+		displayItems.clear();
 		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
