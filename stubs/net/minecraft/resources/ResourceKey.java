@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 
-
 public class ResourceKey<T> {
 	private final ResourceLocation location;
 
