@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,7 +25,7 @@ public class StvsModModTabs {
 	 * armor.
 	 */
 	public static final RegistryObject<CreativeModeTab> DARKWOODMODBY_STV = REGISTRY.register("darkwoodmodby_stv",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.stvs_mod.darkwoodmodby_stv")).m_257737_(() -> new ItemStack((ItemLike) StvsModModItems.NOTFORYOU.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.stvs_mod.darkwoodmodby_stv")).m_257737_(() -> new ItemStack(StvsModModItems.NOTFORYOU.get())).m_257501_((parameters, tabData) -> {
 				// Block entries go through the block's m_5456_() rather than the matching
 				// StvsModModItems field. Both refer to the same registered names.
 				tabData.m_246326_(((Block) StvsModModBlocks.DARKWOOD.get()).m_5456_());
@@ -40,33 +39,33 @@ public class StvsModModTabs {
 				tabData.m_246326_(((Block) StvsModModBlocks.DARKWOODDOOR.get()).m_5456_());
 				tabData.m_246326_(((Block) StvsModModBlocks.DARKWOODTRAPDOOR.get()).m_5456_());
 				tabData.m_246326_(((Block) StvsModModBlocks.DARKWOODLEAVES.get()).m_5456_());
-				tabData.m_246326_((ItemLike) StvsModModItems.ASH.get());
-				tabData.m_246326_((ItemLike) StvsModModItems.CLAYASH.get());
-				tabData.m_246326_((ItemLike) StvsModModItems.CLAYASH_A_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) StvsModModItems.CLAYASH_A_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) StvsModModItems.CLAYASH_A_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) StvsModModItems.CLAYASH_A_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) StvsModModItems.DARKWOODL_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) StvsModModItems.DARKWOODL_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) StvsModModItems.DARKWOODL_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) StvsModModItems.DARKWOODL_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) StvsModModItems.CLAYASHSWORD.get());
-				tabData.m_246326_((ItemLike) StvsModModItems.GLAZEDCLAYASHSWORD.get());
+				tabData.m_246326_(StvsModModItems.ASH.get());
+				tabData.m_246326_(StvsModModItems.CLAYASH.get());
+				tabData.m_246326_(StvsModModItems.CLAYASH_A_ARMOR_HELMET.get());
+				tabData.m_246326_(StvsModModItems.CLAYASH_A_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(StvsModModItems.CLAYASH_A_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(StvsModModItems.CLAYASH_A_ARMOR_BOOTS.get());
+				tabData.m_246326_(StvsModModItems.DARKWOODL_ARMOR_HELMET.get());
+				tabData.m_246326_(StvsModModItems.DARKWOODL_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(StvsModModItems.DARKWOODL_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(StvsModModItems.DARKWOODL_ARMOR_BOOTS.get());
+				tabData.m_246326_(StvsModModItems.CLAYASHSWORD.get());
+				tabData.m_246326_(StvsModModItems.GLAZEDCLAYASHSWORD.get());
 				// NOTFORYOU is listed here and is also the tab icon.
-				tabData.m_246326_((ItemLike) StvsModModItems.NOTFORYOU.get());
-				tabData.m_246326_((ItemLike) StvsModModItems.CLAYASHBRICK.get());
+				tabData.m_246326_(StvsModModItems.NOTFORYOU.get());
+				tabData.m_246326_(StvsModModItems.CLAYASHBRICK.get());
 				tabData.m_246326_(((Block) StvsModModBlocks.CLAYASHBRICKS.get()).m_5456_());
 				tabData.m_246326_(((Block) StvsModModBlocks.CLAYASHBRICKWALL.get()).m_5456_());
 				tabData.m_246326_(((Block) StvsModModBlocks.CLAYASHBRICKSLAB.get()).m_5456_());
 				tabData.m_246326_(((Block) StvsModModBlocks.CLAYASHBRICKSTAIR.get()).m_5456_());
 				tabData.m_246326_(((Block) StvsModModBlocks.CHISELDCLAYASHBRICHS.get()).m_5456_());
-				tabData.m_246326_((ItemLike) StvsModModItems.ROSE_GOLD.get());
-				tabData.m_246326_((ItemLike) StvsModModItems.ROSEGOLDPICAXE.get());
+				tabData.m_246326_(StvsModModItems.ROSE_GOLD.get());
+				tabData.m_246326_(StvsModModItems.ROSEGOLDPICAXE.get());
 				tabData.m_246326_(((Block) StvsModModBlocks.ROSEGOLDBLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) StvsModModItems.ROSEGOLDSWORD.get());
-				tabData.m_246326_((ItemLike) StvsModModItems.ROSEGOLDHOE.get());
-				tabData.m_246326_((ItemLike) StvsModModItems.ROSEGOLDAXE.get());
-				tabData.m_246326_((ItemLike) StvsModModItems.ROSEGOLDSHOVEL.get());
+				tabData.m_246326_(StvsModModItems.ROSEGOLDSWORD.get());
+				tabData.m_246326_(StvsModModItems.ROSEGOLDHOE.get());
+				tabData.m_246326_(StvsModModItems.ROSEGOLDAXE.get());
+				tabData.m_246326_(StvsModModItems.ROSEGOLDSHOVEL.get());
 				// Anything newly registered in StvsModModBlocks or StvsModModItems is not shown
 				// here unless it is added to this list.
 				tabData.m_246326_(((Block) StvsModModBlocks.ASHBLOCK.get()).m_5456_());
@@ -77,10 +76,10 @@ public class StvsModModTabs {
 		// The event fires once for each tab, this mod's own tab included. Only the f_256797_ tab
 		// gets the four rose armor pieces, and all other tabs are left unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) StvsModModItems.ROSE_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) StvsModModItems.ROSE_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) StvsModModItems.ROSE_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) StvsModModItems.ROSE_ARMOR_BOOTS.get());
+			tabData.m_246326_(StvsModModItems.ROSE_ARMOR_HELMET.get());
+			tabData.m_246326_(StvsModModItems.ROSE_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(StvsModModItems.ROSE_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(StvsModModItems.ROSE_ARMOR_BOOTS.get());
 		}
 	}
 }
